@@ -11,7 +11,6 @@ import com.alrevik.jiaotong.R;
 import com.alrevik.jiaotong.bean.NewsBean;
 import com.alrevik.jiaotong.views.NewsAdapter;
 
-import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -72,9 +71,8 @@ public class NewsActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
                 Intent intent = new Intent(NewsActivity.this, NewsDetailActivity.class);
                 // position indexes straight into beans, so the rows must stay in the same order as
-                // this list. The explicit cast fails at runtime with a ClassCastException if
-                // NewsBean does not implement Serializable.
-                intent.putExtra("bean", (Serializable) beans.get(position));
+                // this list. NewsBean is Serializable, so it travels as a Serializable extra.
+                intent.putExtra("bean", beans.get(position));
                 // The category travels with the selected item, so the detail screen receives both
                 // the bean and the type it was loaded under.
                 intent.putExtra("type", type);

@@ -14,7 +14,6 @@ import com.alrevik.jiaotong.activity.fragment.BaseFragment;
 import com.alrevik.jiaotong.bean.NewsBean;
 import com.alrevik.jiaotong.views.NewsAdapter2;
 
-import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -85,10 +84,9 @@ public class NewsFragment extends BaseFragment {
 				Intent intent = new Intent(getActivity(),
 						NewsDetailActivity.class);
 				// position is used directly as an index into beans, so beans must hold exactly the
-				// rows the adapter shows, in the same order. The cast assumes NewsBean is
-				// Serializable; if it is not, the click throws ClassCastException instead of
-				// opening the detail screen.
-				intent.putExtra("bean", (Serializable) beans.get(position));
+				// rows the adapter shows, in the same order. NewsBean is Serializable, so it
+				// travels as a Serializable extra.
+				intent.putExtra("bean", beans.get(position));
 				// This sends the field type, not getdata's parameter of the same name. getdata
 				// never writes the field, so the extra stays at the value set where the field is
 				// declared, whatever category is shown.
