@@ -45,7 +45,7 @@ public class NewsActivity extends BaseActivity {
     public void findViews() {
         // findViewById only returns these views once the layout from onCreate has been set; before
         // that, both lookups come back null.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The adapter is created over beans while the list is still empty; rows appear only after
         // getdata fills it.
         adapter = new NewsAdapter(this, beans, 0);
@@ -57,7 +57,7 @@ public class NewsActivity extends BaseActivity {
         // commonTitleTv must be looked up before getdata runs, because getdata calls setText on it
         // for types 1 to 3. Swapping these two lines throws a NullPointerException on the first
         // load.
-        commonTitleTv = (TextView) findViewById(R.id.commonTitleTv);
+        commonTitleTv = findViewById(R.id.commonTitleTv);
         getdata(type);
         // getdata fills beans after the adapter was built over it, so this notification makes the
         // ListView query the adapter again and draw the new rows.

@@ -56,13 +56,13 @@ public class NewsFragment extends BaseFragment {
 
 	@Override
 	public void findViews(View view) {
-		listView = (ListView) view.findViewById(R.id.list);
+		listView = view.findViewById(R.id.list);
 		// The adapter is created over the same list that getdata clears and refills. beans is
 		// replaced in place and never reassigned, so it stays the list the adapter was given.
 		adapter = new NewsAdapter2(getActivity(), beans, 0);
 		listView.setAdapter(adapter);
 
-		commonTitleTv = (TextView) view.findViewById(R.id.commonTitleTv);
+		commonTitleTv = view.findViewById(R.id.commonTitleTv);
 		// getdata needs commonTitleTv, so this call must stay after the lookup above; called
 		// earlier, setText would fail on a null view. It also runs after the adapter is built over
 		// beans, which is why the notify call follows it.
