@@ -13,7 +13,7 @@ import com.alrevik.jiaotong.bean.NewsBean;
 import java.util.ArrayList;
 
 /**
- * Shows one row a posting: title, money, address and time. It reads the very list it is given, so
+ * Shows one row per posting: title, money, address and time. It reads the very list it is given, so
  * a caller that refills that list only has to call notifyDataSetChanged.
  */
 public class NewsAdapter extends BaseAdapter {
